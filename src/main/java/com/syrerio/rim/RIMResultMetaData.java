@@ -127,4 +127,12 @@ public class RIMResultMetaData implements ResultSetMetaData {
     public boolean isDefinitelyWritable(int column) throws SQLException {
         throw new SQLException("NOT IMPLEMENTED");
     }
+
+    public <T> T unwrap(Class<T> iface) throws SQLException {
+        throw new SQLException("NOT IMPLEMENTED");
+    }
+
+    public boolean isWrapperFor(Class<?> iface) throws SQLException {
+        throw new SQLException("NOT IMPLEMENTED");
+    }
 }

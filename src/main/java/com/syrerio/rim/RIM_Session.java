@@ -678,14 +678,17 @@ public class RIM_Session
              seq_rows[j] = rows[i];
         	
              //are at the seq_size
-             if((i+1)%RIM_SEQ_SIZE==0){
+             if(j+1==seq_rows.length){
                 //write this
+                r_bag.reset();
                 val_row_listHelper.write (r_bag,seq_rows);
+                iomServer.send(r_bag.getBytes());
+                j = -1;
 
                 //create a new array once fewer than
                 //RIM_SEQ_SIZE rows remain
                 if((rows.length - i -1<RIM_SEQ_SIZE))
-                    seq_rows = new val_row[(int)RIM_SEQ_SIZE];
+                    seq_rows = new val_row[(int)(rows.length - i - 1)];
              }
           }
        }
@@ -729,8 +732,8 @@ public class RIM_Session
              val_error err = return_value.bad_list[0];
              Log.debug().logmsg("Exception Error Message : "+err.reason);
              sql_exception = new RIMException(
-                                err.SQLState,
                                 err.reason,
+                                err.SQLState,
                                 err.vendorCode,
                                 err.index,
                                 err.error_code);
@@ -739,8 +742,8 @@ public class RIM_Session
              {
                val_error ve = return_value.bad_list[i];
                sql_exception.setNextException(new RIMException(
-                                      ve.SQLState,
                                       ve.reason,
+                                      ve.SQLState,
                                       ve.vendorCode,
                                       ve.index,
                                       ve.error_code));

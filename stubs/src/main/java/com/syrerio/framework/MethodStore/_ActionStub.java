@@ -1,0 +1,53 @@
+// Stand-in for the framework stub of MethodStore::Action (the framework itself is not part of this project).
+package com.syrerio.framework.MethodStore;
+
+import com.syrerio.framework.SysAdminTypes.MethodInfo;
+import com.syrerio.framework.SysAdminTypes.MethodInfoListHolder;
+import com.syrerio.framework.runtime.TivObjectImpl;
+import com.syrerio.framework.runtime.opSignature;
+
+import org.omg.CORBA.portable.Delegate;
+
+public class _ActionStub extends TivObjectImpl
+{
+    public _ActionStub()
+    {
+    }
+
+    public _ActionStub(Delegate delegate)
+    {
+        _set_delegate(delegate);
+    }
+
+    public static final opSignature[] __ops = {
+        new opSignature("get_actions", new int[] {19}, null, false),
+        new opSignature("add_actions", new int[] {1073741843}, null, false),
+        new opSignature("remove_actions", new int[] {1073741843}, null, false)
+    };
+
+    private static String[] _type_ids = {"MethodStore::Action"};
+
+    public String[] _ids()
+    {
+        return _type_ids;
+    }
+
+    public MethodInfo[] get_actions()
+    {
+        Object[] __values = {new MethodInfoListHolder()};
+        __check(__invoke(__ops[0], new long[1], __values));
+        return ((MethodInfoListHolder)__values[0]).value;
+    }
+
+    public void add_actions(MethodInfo[] new_methods)
+    {
+        Object[] __values = {new MethodInfoListHolder(new_methods)};
+        __check(__invoke(__ops[1], new long[1], __values));
+    }
+
+    public void remove_actions(MethodInfo[] old_methods)
+    {
+        Object[] __values = {new MethodInfoListHolder(old_methods)};
+        __check(__invoke(__ops[2], new long[1], __values));
+    }
+}

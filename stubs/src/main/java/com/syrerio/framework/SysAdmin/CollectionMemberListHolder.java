@@ -1,0 +1,46 @@
+// Stand-in for the framework's Holder of SysAdmin::CollectionMemberList (the framework itself is not part of this project).
+package com.syrerio.framework.SysAdmin;
+
+import com.syrerio.framework.runtime.InputStreamImpl;
+import com.syrerio.framework.runtime.OutputStreamImpl;
+import com.syrerio.framework.runtime.TypeCodeImpl;
+import org.omg.CORBA.TCKind;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+import org.omg.CORBA.portable.Streamable;
+
+public final class CollectionMemberListHolder implements Streamable
+{
+    public CollectionMember[] value = null;
+
+    public CollectionMemberListHolder()
+    {
+    }
+
+    public CollectionMemberListHolder(CollectionMember[] initial)
+    {
+        value = initial;
+    }
+
+    public void _read(InputStream in)
+    {
+        value = new CollectionMember[((InputStreamImpl)in).begin_sequence()];
+        for (int i = 0; i < value.length; i++)
+            value[i] = _CollectionMemberStub.narrow(in.read_Object());
+        ((InputStreamImpl)in).end_sequence();
+    }
+
+    public void _write(OutputStream out)
+    {
+        ((OutputStreamImpl)out).begin_sequence(value.length);
+        for (int i = 0; i < value.length; i++)
+            out.write_Object(value[i]);
+        ((OutputStreamImpl)out).end_sequence(value.length);
+    }
+
+    public TypeCode _type()
+    {
+        return new TypeCodeImpl("SysAdmin::CollectionMemberList", TCKind._tk_sequence);
+    }
+}

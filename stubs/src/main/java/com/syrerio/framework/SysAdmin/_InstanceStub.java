@@ -1,0 +1,45 @@
+// Stand-in for the framework stub of SysAdmin::Instance (the framework itself is not part of this project).
+package com.syrerio.framework.SysAdmin;
+
+import com.syrerio.framework.runtime.TivObjectImpl;
+import com.syrerio.framework.runtime.opSignature;
+
+import org.omg.CORBA.portable.Delegate;
+
+public class _InstanceStub extends TivObjectImpl
+{
+    public _InstanceStub()
+    {
+    }
+
+    public _InstanceStub(Delegate delegate)
+    {
+        _set_delegate(delegate);
+    }
+
+    public static final opSignature[] __ops = {
+        new opSignature("get_manager", new int[] {14}, null, false),
+        new opSignature("get_type_name", new int[] {18}, null, false)
+    };
+
+    private static String[] _type_ids = {"SysAdmin::Instance"};
+
+    public String[] _ids()
+    {
+        return _type_ids;
+    }
+
+    public InstanceManager get_manager()
+    {
+        Object[] __values = new Object[1];
+        __check(__invoke(__ops[0], new long[1], __values));
+        return _InstanceManagerStub.narrow((org.omg.CORBA.Object)__values[0]);
+    }
+
+    public String get_type_name()
+    {
+        Object[] __values = new Object[1];
+        __check(__invoke(__ops[1], new long[1], __values));
+        return (String)__values[0];
+    }
+}

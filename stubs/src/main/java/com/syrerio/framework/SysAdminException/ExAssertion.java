@@ -1,0 +1,14 @@
+// Stand-in for the framework's SysAdminException::ExAssertion exception (the framework itself is not part of this project).
+package com.syrerio.framework.SysAdminException;
+
+public class ExAssertion extends ExException
+{
+    public ExAssertion()
+    {
+    }
+
+    public ExAssertion(String reason)
+    {
+        super(reason);
+    }
+}
