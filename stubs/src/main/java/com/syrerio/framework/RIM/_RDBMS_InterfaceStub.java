@@ -11,7 +11,6 @@ import com.syrerio.framework.runtime.opSignature;
 
 import org.omg.CORBA.IntHolder;
 import org.omg.CORBA.TCKind;
-import org.omg.CORBA.UNKNOWN;
 import org.omg.CORBA.portable.Delegate;
 
 public class _RDBMS_InterfaceStub extends TivObjectImpl implements RDBMS_Interface
@@ -36,23 +35,17 @@ public class _RDBMS_InterfaceStub extends TivObjectImpl implements RDBMS_Interfa
         return _type_ids;
     }
 
-    private void call(opSignature op, long[] counts, Object[] values)
-    {
-        if (__invoke(op, counts, values) != null)
-            throw new UNKNOWN("Exception not defined in the raises class");
-    }
-
     public Connect_Info rim_info()
     {
         Object[] values = {new Connect_InfoHolder()};
-        call(__ops[0], new long[1], values);
+        __check(__invoke(__ops[0], new long[1], values));
         return ((Connect_InfoHolder)values[0]).value;
     }
 
     private void session(opSignature op, byte[] iom_key, IntHolder conn_id)
     {
         long[] counts = new long[2];
-        call(op, counts, new Object[] {new OctetListHolder(iom_key), null});
+        __check(__invoke(op, counts, new Object[] {new OctetListHolder(iom_key), null}));
         conn_id.value = (int)counts[1];
     }
 
