@@ -3,12 +3,10 @@ package com.syrerio;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.syrerio.framework.RIM.*;
 import com.syrerio.framework.runtime.AnyImpl;
 import com.syrerio.framework.runtime.InputStreamImpl;
 import com.syrerio.framework.runtime.ObjectDelegate;
 import com.syrerio.framework.runtime.OutputStreamImpl;
-import com.syrerio.rim.RIM_Session;
 import com.syrerio.tec.server.Tec.ServerConfigPackage.*;
 import com.syrerio.tec.server.Tec.ServerOpsPackage.server_state;
 import com.syrerio.tec.server.Tec.ServerOpsPackage.server_stateHelper;
@@ -89,34 +87,5 @@ class MarshallingTest
             match_typeHelper::extract, match_typeHelper.type());
         check(server_state.svr_initing, server_stateHelper::write, server_stateHelper::read, server_stateHelper::insert,
             server_stateHelper::extract, server_stateHelper.type());
-    }
-
-    @Test
-    void rimPacketRoundTrip() throws Exception
-    {
-        val_row row = RIM_Session.create_row("T", 4);
-        RIM_Session.add_field(row, "s", "text");
-        RIM_Session.add_field(row, "l", 42);
-        RIM_Session.add_field(row, "f", 2.5f);
-        RIM_Session.add_date_field(row, "d", "2026-12-11 10:20:30");
-        row.fields[1].isNull = 1;
-        rim_iom_packet p = new rim_iom_packet();
-        p.command_name = "RETRIEVE2";
-        p.num_rows = 2;
-        p.number1 = 100;
-        p.string1 = "";
-        p.where_clause = "l > 1";
-        p.row_param = RIM_Session.create_row("T", 0);
-        p.rows = new val_row[] {row, row};
-        p.bad_list = new val_error[] {new val_error("42000", "bad", 7, 1, val_error_code.val_rdbms_error)};
-        p.table_rows = new val_table("T", new val_colspec[] {new val_colspec("s", val_field_type.val_string, "64", false)},
-            new String[] {"s"}, new val_row_data[] {new val_row_data(row.fields)});
-        p.xept = new AnyImpl();
-        ExRIMRDBMSErrorHelper.insert(p.xept, new ExRIMRDBMSError("table T is locked"));
-        rim_iom_packet copy = check(p, rim_iom_packetHelper::write, rim_iom_packetHelper::read, rim_iom_packetHelper::insert,
-            rim_iom_packetHelper::extract, rim_iom_packetHelper.type());
-        assertEquals("RIM::ExRIMRDBMSError", copy.xept.type().name());
-        assertEquals("table T is locked", ExRIMRDBMSErrorHelper.extract(copy.xept).getMessage());
-        back(new val_constraint[] {new val_constraint("pos", "l > 0")}, val_constraint_listHelper::write, val_constraint_listHelper::read);
     }
 }

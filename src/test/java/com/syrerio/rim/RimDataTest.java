@@ -186,6 +186,16 @@ class RimDataTest
         assertEquals(1, ids(s.retrieve_rows(q, 10, "", false))[0]);
         s.cancel_retrieve();
         assertEquals(1, ids(s.retrieve_rows(q, 10, "", false))[0]);
+        s.cancel_retrieve();
+        // another query between the batches leaves the set's cursor alone
+        ResultSet set = s.retrieve_set(q, "", false, 10);
+        int n = 0;
+        while (set.next()) {
+            assertEquals(++n, set.getInt(0));
+            if (n % 10 == 0)
+                assertEquals(25, s.getRowCount("D_cursor", ""));
+        }
+        assertEquals(25, n);
         s.release();
     }
 

@@ -71,14 +71,17 @@ public class EventServer extends FrameworkObject
 
     // ServerOps
 
-    /** Initing at once, then up on a thread of its own once current_rb is loaded. */
+    /** Initing at once, then up on a thread of its own once current_rb is loaded, unless quit meanwhile. */
     public void start_server()
     {
         setState(server_state.svr_initing);
         new Thread(() -> {
             try {
                 load();
-                setState(server_state.svr_up);
+                synchronized (this) {
+                    if (state == server_state.svr_initing)
+                        setState(server_state.svr_up);
+                }
             } catch (Exception e) {
                 setState(server_state.svr_down);
             }
@@ -141,7 +144,7 @@ public class EventServer extends FrameworkObject
         notifyAll();
     }
 
-    private synchronized void load() throws ExException, IOException
+    private void load() throws ExException, IOException
     {
         String rb = (String)ObjectDelegate.attribute(ref, "current_rb");
         loaded = rb == null || rb.isEmpty() ? List.of() : RuleBaseFiles.names(RuleBaseFiles.classes(folder(rb)));
@@ -354,7 +357,7 @@ public class EventServer extends FrameworkObject
         RuleBaseFiles.copyAll(Path.of(staging, RuleBaseFiles.RULES), to.resolve(RuleBaseFiles.RULES));
     }
 
-    private Path folder(String rb) throws ExNotFound
+    private synchronized Path folder(String rb) throws ExNotFound
     {
         return Path.of(find(ruleBases, "rule base", rb).get(0).dir);
     }

@@ -38,7 +38,9 @@ import java.sql.Statement;
 import java.sql.Types;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.stream.Collectors;
 
@@ -100,7 +102,7 @@ public class RimAgent extends FrameworkObject
         t.start();
     }
 
-    /** One caller's session: a connection to the database and the open cursor. */
+    /** One caller's session: a connection to the database and its open cursors, one per query. */
     class Session implements Runnable
     {
         final int id;
@@ -109,8 +111,7 @@ public class RimAgent extends FrameworkObject
         Connection conn;
         boolean autoRollback = false;
         int lastErr = 0;
-        ResultSet cursor = null;
-        String cursorSql = null;
+        final Map<String, ResultSet> cursors = new HashMap<>();
 
         Session(int id, boolean view) throws SQLException
         {
@@ -180,6 +181,7 @@ public class RimAgent extends FrameworkObject
             case "RETRIEVE2":
                 return retrieve(checked(p.row_param), p.number1, p.number2 == 1, p.where_clause);
             case "CANCEL_RETRIEVE":
+            case "RELEASE":
                 cancel();
                 break;
             case "COMMIT":
@@ -196,8 +198,6 @@ public class RimAgent extends FrameworkObject
                 break;
             case "DATABASE":
                 open(p.string1);
-                break;
-            case "RELEASE":
                 break;
             default:
                 throw new SQLException("Unknown RIM command " + p.command_name, "42000");
@@ -283,11 +283,9 @@ public class RimAgent extends FrameworkObject
         {
             String sql = "SELECT " + (distinct ? "DISTINCT " : "") + names(q, ", ") + " FROM " + q.table_name
                 + where(where);
-            if (!sql.equals(cursorSql)) {
-                cancel();
-                cursor = conn.createStatement().executeQuery(sql);
-                cursorSql = sql;
-            }
+            ResultSet cursor = cursors.get(sql);
+            if (cursor == null)
+                cursors.put(sql, cursor = conn.createStatement().executeQuery(sql));
             List<val_row> rows = new ArrayList<>();
             boolean more = true;
             while ((max <= 0 || rows.size() < max) && (more = cursor.next())) {
@@ -297,16 +295,15 @@ public class RimAgent extends FrameworkObject
                 rows.add(new val_row(q.table_name, fields, fields.length));
             }
             if (!more)
-                cancel();
+                cursors.remove(sql).getStatement().close();
             return rows.toArray(new val_row[0]);
         }
 
         private void cancel() throws SQLException
         {
-            if (cursor != null)
+            for (ResultSet cursor : cursors.values())
                 cursor.getStatement().close();
-            cursor = null;
-            cursorSql = null;
+            cursors.clear();
         }
 
         /** Runs the statement with the fields' values bound in order; answers the rows it changed. */

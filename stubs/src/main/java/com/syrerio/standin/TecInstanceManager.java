@@ -34,7 +34,6 @@ public class TecInstanceManager extends FrameworkObject
     /** Set by indirectly_managed. */
     public boolean indirect = false;
     private final CopyOnWriteArrayList<String> interfaces = new CopyOnWriteArrayList<>(List.of("Tec::Server"));
-    private String implName = "";
     private short[] version = {};
     private ClassType classType = ClassType.concrete_class;
     private org.omg.CORBA.Object behavior, extension, prototype;
@@ -216,16 +215,6 @@ public class TecInstanceManager extends FrameworkObject
     public void remove_interfaces(String[] value)
     {
         interfaces.removeAll(List.of(value));
-    }
-
-    public String impl_name()
-    {
-        return implName;
-    }
-
-    public void impl_name(String value)
-    {
-        implName = value;
     }
 
     public void indirectly_managed(boolean indirect)

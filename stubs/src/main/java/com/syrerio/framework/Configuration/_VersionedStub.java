@@ -9,10 +9,6 @@ import org.omg.CORBA.portable.Delegate;
 
 public class _VersionedStub extends TivObjectImpl
 {
-    public _VersionedStub()
-    {
-    }
-
     public _VersionedStub(Delegate delegate)
     {
         _set_delegate(delegate);
@@ -22,13 +18,6 @@ public class _VersionedStub extends TivObjectImpl
         new opSignature("_get_version", new int[] {19}, null, false),
         new opSignature("_set_version", new int[] {1073741843}, null, false)
     };
-
-    private static String[] _type_ids = {"Configuration::Versioned"};
-
-    public String[] _ids()
-    {
-        return _type_ids;
-    }
 
     public short[] version()
     {

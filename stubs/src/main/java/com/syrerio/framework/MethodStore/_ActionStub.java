@@ -10,10 +10,6 @@ import org.omg.CORBA.portable.Delegate;
 
 public class _ActionStub extends TivObjectImpl
 {
-    public _ActionStub()
-    {
-    }
-
     public _ActionStub(Delegate delegate)
     {
         _set_delegate(delegate);
@@ -24,13 +20,6 @@ public class _ActionStub extends TivObjectImpl
         new opSignature("add_actions", new int[] {1073741843}, null, false),
         new opSignature("remove_actions", new int[] {1073741843}, null, false)
     };
-
-    private static String[] _type_ids = {"MethodStore::Action"};
-
-    public String[] _ids()
-    {
-        return _type_ids;
-    }
 
     public MethodInfo[] get_actions()
     {

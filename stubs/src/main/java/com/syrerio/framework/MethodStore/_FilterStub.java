@@ -10,10 +10,6 @@ import org.omg.CORBA.portable.Delegate;
 
 public class _FilterStub extends TivObjectImpl
 {
-    public _FilterStub()
-    {
-    }
-
     public _FilterStub(Delegate delegate)
     {
         _set_delegate(delegate);
@@ -24,13 +20,6 @@ public class _FilterStub extends TivObjectImpl
         new opSignature("add_filters", new int[] {1073741843}, null, false),
         new opSignature("remove_filters", new int[] {1073741843}, null, false)
     };
-
-    private static String[] _type_ids = {"MethodStore::Filter"};
-
-    public String[] _ids()
-    {
-        return _type_ids;
-    }
 
     public MethodInfo[] get_filters()
     {

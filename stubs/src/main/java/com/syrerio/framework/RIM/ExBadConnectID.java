@@ -5,10 +5,6 @@ import com.syrerio.framework.SysAdminException.ExException;
 
 public class ExBadConnectID extends ExException
 {
-    public ExBadConnectID()
-    {
-    }
-
     public ExBadConnectID(String reason)
     {
         super(reason);

@@ -5,10 +5,6 @@ import com.syrerio.framework.SysAdminException.ExException;
 
 public class ExBadRowParam extends ExException
 {
-    public ExBadRowParam()
-    {
-    }
-
     public ExBadRowParam(String reason)
     {
         super(reason);

@@ -5,10 +5,6 @@ import com.syrerio.framework.SysAdminException.ExException;
 
 public class ExMaxConnsExceeded extends ExException
 {
-    public ExMaxConnsExceeded()
-    {
-    }
-
     public ExMaxConnsExceeded(String reason)
     {
         super(reason);

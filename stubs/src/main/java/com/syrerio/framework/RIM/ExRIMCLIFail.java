@@ -5,10 +5,6 @@ import com.syrerio.framework.SysAdminException.ExException;
 
 public class ExRIMCLIFail extends ExException
 {
-    public ExRIMCLIFail()
-    {
-    }
-
     public ExRIMCLIFail(String reason)
     {
         super(reason);

@@ -5,10 +5,6 @@ import com.syrerio.framework.SysAdminException.ExException;
 
 public class ExRIMCLIUsage extends ExException
 {
-    public ExRIMCLIUsage()
-    {
-    }
-
     public ExRIMCLIUsage(String reason)
     {
         super(reason);

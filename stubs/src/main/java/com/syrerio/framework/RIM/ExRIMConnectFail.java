@@ -5,10 +5,6 @@ import com.syrerio.framework.SysAdminException.ExException;
 
 public class ExRIMConnectFail extends ExException
 {
-    public ExRIMConnectFail()
-    {
-    }
-
     public ExRIMConnectFail(String reason)
     {
         super(reason);

@@ -5,10 +5,6 @@ import com.syrerio.framework.SysAdminException.ExException;
 
 public class ExRIMConnectFail2 extends ExException
 {
-    public ExRIMConnectFail2()
-    {
-    }
-
     public ExRIMConnectFail2(String reason)
     {
         super(reason);

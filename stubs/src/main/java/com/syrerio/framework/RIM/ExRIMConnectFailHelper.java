@@ -1,27 +1,12 @@
 // Stand-in for the framework's Helper of RIM::ExRIMConnectFail (the framework itself is not part of this project).
 package com.syrerio.framework.RIM;
 
-import com.syrerio.framework.runtime.TypeCodeImpl;
-
 import org.omg.CORBA.Any;
-import org.omg.CORBA.TCKind;
-import org.omg.CORBA.TypeCode;
 
 public final class ExRIMConnectFailHelper
 {
-    public static void insert(Any any, ExRIMConnectFail that)
-    {
-        any.create_output_stream().write_string(that.getMessage());
-        any.type(type());
-    }
-
     public static ExRIMConnectFail extract(Any any)
     {
         return new ExRIMConnectFail(any.create_input_stream().read_string());
-    }
-
-    public static TypeCode type()
-    {
-        return new TypeCodeImpl("RIM::ExRIMConnectFail", TCKind._tk_except);
     }
 }

@@ -5,10 +5,6 @@ import com.syrerio.framework.SysAdminException.ExException;
 
 public class ExRIMError extends ExException
 {
-    public ExRIMError()
-    {
-    }
-
     public ExRIMError(String reason)
     {
         super(reason);

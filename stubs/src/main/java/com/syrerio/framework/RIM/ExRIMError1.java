@@ -5,10 +5,6 @@ import com.syrerio.framework.SysAdminException.ExException;
 
 public class ExRIMError1 extends ExException
 {
-    public ExRIMError1()
-    {
-    }
-
     public ExRIMError1(String reason)
     {
         super(reason);

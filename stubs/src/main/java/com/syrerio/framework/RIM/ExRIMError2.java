@@ -5,10 +5,6 @@ import com.syrerio.framework.SysAdminException.ExException;
 
 public class ExRIMError2 extends ExException
 {
-    public ExRIMError2()
-    {
-    }
-
     public ExRIMError2(String reason)
     {
         super(reason);

@@ -5,10 +5,6 @@ import com.syrerio.framework.SysAdminException.ExException;
 
 public class ExRIMRDBMSCallFailed extends ExException
 {
-    public ExRIMRDBMSCallFailed()
-    {
-    }
-
     public ExRIMRDBMSCallFailed(String reason)
     {
         super(reason);

@@ -5,10 +5,6 @@ import com.syrerio.framework.SysAdminException.ExException;
 
 public class ExRIMRDBMSError extends ExException
 {
-    public ExRIMRDBMSError()
-    {
-    }
-
     public ExRIMRDBMSError(String reason)
     {
         super(reason);

@@ -5,10 +5,6 @@ import com.syrerio.framework.SysAdminException.ExException;
 
 public class ExRIMSQLParseFailed extends ExException
 {
-    public ExRIMSQLParseFailed()
-    {
-    }
-
     public ExRIMSQLParseFailed(String reason)
     {
         super(reason);

@@ -5,10 +5,6 @@ import com.syrerio.framework.SysAdminException.ExException;
 
 public class ExThreadInitFailed extends ExException
 {
-    public ExThreadInitFailed()
-    {
-    }
-
     public ExThreadInitFailed(String reason)
     {
         super(reason);

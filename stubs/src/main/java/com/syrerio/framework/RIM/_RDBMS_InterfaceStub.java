@@ -30,11 +30,6 @@ public class _RDBMS_InterfaceStub extends TivObjectImpl implements RDBMS_Interfa
         _set_delegate(del);
     }
 
-    public String[] _ids()
-    {
-        return _type_ids;
-    }
-
     public Connect_Info rim_info()
     {
         Object[] values = {new Connect_InfoHolder()};

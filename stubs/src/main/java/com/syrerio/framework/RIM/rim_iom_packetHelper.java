@@ -4,33 +4,12 @@ package com.syrerio.framework.RIM;
 import com.syrerio.framework.TMF_Types.StringListHelper;
 import com.syrerio.framework.runtime.InputStreamImpl;
 import com.syrerio.framework.runtime.OutputStreamImpl;
-import com.syrerio.framework.runtime.TypeCodeImpl;
 
-import org.omg.CORBA.Any;
-import org.omg.CORBA.TCKind;
-import org.omg.CORBA.TypeCode;
 import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.OutputStream;
 
 public final class rim_iom_packetHelper
 {
-    public static void insert(Any any, rim_iom_packet that)
-    {
-        OutputStream out = any.create_output_stream();
-        any.type(type());
-        write(out, that);
-    }
-
-    public static rim_iom_packet extract(Any any)
-    {
-        return read(any.create_input_stream());
-    }
-
-    public static TypeCode type()
-    {
-        return new TypeCodeImpl("RIM::rim_iom_packet", TCKind._tk_struct);
-    }
-
     public static rim_iom_packet read(InputStream in)
     {
         InputStreamImpl istr = (InputStreamImpl)in;

@@ -7,10 +7,6 @@ public final class val_constraint
     public String name = null;
     public String condition = null;
 
-    public val_constraint()
-    {
-    }
-
     public val_constraint(String name, String condition)
     {
         this.name = name;

@@ -9,10 +9,6 @@ public final class val_error
     public int index = 0;
     public val_error_code error_code = null;
 
-    public val_error()
-    {
-    }
-
     public val_error(String SQLState, String reason, int vendorCode, int index, val_error_code error_code)
     {
         this.SQLState = SQLState;

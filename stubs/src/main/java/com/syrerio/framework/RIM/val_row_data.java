@@ -5,10 +5,6 @@ public final class val_row_data
 {
     public val_field[] fields = null;
 
-    public val_row_data()
-    {
-    }
-
     public val_row_data(val_field[] fields)
     {
         this.fields = fields;

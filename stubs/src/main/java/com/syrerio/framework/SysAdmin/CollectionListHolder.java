@@ -18,11 +18,6 @@ public final class CollectionListHolder implements Streamable
     {
     }
 
-    public CollectionListHolder(Collection[] initial)
-    {
-        value = initial;
-    }
-
     public void _read(InputStream in)
     {
         value = new Collection[((InputStreamImpl)in).begin_sequence()];

@@ -16,11 +16,6 @@ public final class InstanceManagerHolder implements Streamable
     {
     }
 
-    public InstanceManagerHolder(InstanceManager initial)
-    {
-        value = initial;
-    }
-
     public void _read(InputStream in)
     {
         value = _InstanceManagerStub.narrow(in.read_Object());

@@ -16,11 +16,6 @@ public final class MemberLabelIteratorHolder implements Streamable
     {
     }
 
-    public MemberLabelIteratorHolder(org.omg.CORBA.Object initial)
-    {
-        value = initial;
-    }
-
     public void _read(InputStream in)
     {
         value = in.read_Object();

@@ -9,10 +9,6 @@ import org.omg.CORBA.portable.ObjectImpl;
 
 public class _CollectionMemberStub extends TivObjectImpl implements CollectionMember
 {
-    public _CollectionMemberStub()
-    {
-    }
-
     public _CollectionMemberStub(Delegate delegate)
     {
         _set_delegate(delegate);
@@ -23,13 +19,6 @@ public class _CollectionMemberStub extends TivObjectImpl implements CollectionMe
         new opSignature("get_backrefs", new int[] {1073741827, -2147483629, -2147483634}, null, false),
         new opSignature("remove_backref", new int[] {1073741838}, null, false)
     };
-
-    private static String[] _type_ids = {"SysAdmin::CollectionMember"};
-
-    public String[] _ids()
-    {
-        return _type_ids;
-    }
 
     public static CollectionMember narrow(org.omg.CORBA.Object ref)
     {

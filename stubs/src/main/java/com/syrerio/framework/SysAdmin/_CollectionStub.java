@@ -9,10 +9,6 @@ import org.omg.CORBA.portable.ObjectImpl;
 
 public class _CollectionStub extends TivObjectImpl implements Collection
 {
-    public _CollectionStub()
-    {
-    }
-
     public _CollectionStub(Delegate delegate)
     {
         _set_delegate(delegate);
@@ -25,13 +21,6 @@ public class _CollectionStub extends TivObjectImpl implements Collection
         new opSignature("remove_n_objects", new int[] {1073741832, 1073741843, -2147483629}, null, false),
         new opSignature("get_members", new int[] {1073741827, -2147483629, -2147483634}, null, false)
     };
-
-    private static String[] _type_ids = {"SysAdmin::Collection"};
-
-    public String[] _ids()
-    {
-        return _type_ids;
-    }
 
     public static Collection narrow(org.omg.CORBA.Object ref)
     {

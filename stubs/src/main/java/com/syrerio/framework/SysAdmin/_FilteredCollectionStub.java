@@ -18,10 +18,6 @@ import org.omg.CORBA.portable.Delegate;
 
 public class _FilteredCollectionStub extends TivObjectImpl
 {
-    public _FilteredCollectionStub()
-    {
-    }
-
     public _FilteredCollectionStub(Delegate delegate)
     {
         _set_delegate(delegate);
@@ -34,13 +30,6 @@ public class _FilteredCollectionStub extends TivObjectImpl
         new opSignature("filter", new int[] {19, 1073741843, 1073741832, 1073741843, 1073741842, 1073741841, 1073741838, 1073741843}, null, false),
         new opSignature("action", new int[] {1073741843, 1073741843, 1073741838, 1073741843}, null, false)
     };
-
-    private static String[] _type_ids = {"SysAdmin::FilteredCollection", "SysAdmin::Collection"};
-
-    public String[] _ids()
-    {
-        return _type_ids;
-    }
 
     public void find_members(InterfaceDef[] interfaces, String pattern, int how_many, ObjectLabelListHolder labels, MemberLabelIteratorHolder more) throws ExNotFound
     {

@@ -17,7 +17,6 @@ import com.syrerio.framework.TMF_CORBA._InterfaceDefStub;
 import com.syrerio.framework.TMF_Root.MetaBasePackage.ClassType;
 import com.syrerio.framework.TMF_Root.MetaBasePackage.ImplementationType;
 import com.syrerio.framework.TMF_Root._MetaBaseStub;
-import com.syrerio.framework.runtime.TivObjectImpl;
 import com.syrerio.framework.runtime.opSignature;
 
 import org.omg.CORBA.Any;
@@ -26,10 +25,6 @@ import org.omg.CORBA.portable.ObjectImpl;
 
 public class _InstanceManagerStub extends _PolicyDrivenBaseStub implements InstanceManager
 {
-    public _InstanceManagerStub()
-    {
-    }
-
     public _InstanceManagerStub(Delegate delegate)
     {
         _set_delegate(delegate);
@@ -39,13 +34,6 @@ public class _InstanceManagerStub extends _PolicyDrivenBaseStub implements Insta
         new opSignature("set_type_name", new int[] {1073741842}, null, false),
         new opSignature("get_instances_interface", new int[] {14}, null, false)
     };
-
-    private static String[] _type_ids = {"SysAdmin::InstanceManager", "TMF_Root::MetaBase", "SysAdmin::PolicyDrivenBase", "SysAdmin::CollectionMember", "SysAdmin::Instance", "SysAdmin::PolicyRegionAdmin", "SysAdmin::PolicyRegionInfo", "SysAdmin::FilteredCollection", "SysAdmin::Collection", "MethodStore::Action", "MethodStore::Filter", "Configuration::Versioned", "SysAdmin::PolicyObjectAdmin", "SysAdmin::PolicyObject"};
-
-    public String[] _ids()
-    {
-        return _type_ids;
-    }
 
     public static InstanceManager narrow(org.omg.CORBA.Object ref)
     {

@@ -8,10 +8,6 @@ import org.omg.CORBA.portable.Delegate;
 
 public class _InstanceStub extends TivObjectImpl
 {
-    public _InstanceStub()
-    {
-    }
-
     public _InstanceStub(Delegate delegate)
     {
         _set_delegate(delegate);
@@ -21,13 +17,6 @@ public class _InstanceStub extends TivObjectImpl
         new opSignature("get_manager", new int[] {14}, null, false),
         new opSignature("get_type_name", new int[] {18}, null, false)
     };
-
-    private static String[] _type_ids = {"SysAdmin::Instance"};
-
-    public String[] _ids()
-    {
-        return _type_ids;
-    }
 
     public InstanceManager get_manager()
     {

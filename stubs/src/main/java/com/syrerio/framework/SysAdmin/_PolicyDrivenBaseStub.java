@@ -26,13 +26,6 @@ public class _PolicyDrivenBaseStub extends TivObjectImpl implements PolicyDriven
         new opSignature("remove", new int[] {}, null, false)
     };
 
-    private static String[] _type_ids = {"SysAdmin::PolicyDrivenBase", "SysAdmin::CollectionMember", "SysAdmin::Instance", "SysAdmin::PolicyRegionAdmin", "SysAdmin::PolicyRegionInfo"};
-
-    public String[] _ids()
-    {
-        return _type_ids;
-    }
-
     public String label()
     {
         Object[] __values = new Object[1];

@@ -10,10 +10,6 @@ import org.omg.CORBA.portable.Delegate;
 
 public class _PolicyObjectAdminStub extends TivObjectImpl
 {
-    public _PolicyObjectAdminStub()
-    {
-    }
-
     public _PolicyObjectAdminStub(Delegate delegate)
     {
         _set_delegate(delegate);
@@ -27,13 +23,6 @@ public class _PolicyObjectAdminStub extends TivObjectImpl
         new opSignature("remove_validation", new int[] {1073741838}, new String[] {"SysAdminException::ExObjNotFound"}, false),
         new opSignature("set_validation", new int[] {1073741838}, new String[] {"SysAdminException::ExObjNotFound"}, false)
     };
-
-    private static String[] _type_ids = {"SysAdmin::PolicyObjectAdmin", "SysAdmin::PolicyObject"};
-
-    public String[] _ids()
-    {
-        return _type_ids;
-    }
 
     public void add_default(org.omg.CORBA.Object policy_object) throws ExExists
     {

@@ -11,10 +11,6 @@ import org.omg.CORBA.portable.Delegate;
 
 public class _PolicyObjectStub extends TivObjectImpl
 {
-    public _PolicyObjectStub()
-    {
-    }
-
     public _PolicyObjectStub(Delegate delegate)
     {
         _set_delegate(delegate);
@@ -26,13 +22,6 @@ public class _PolicyObjectStub extends TivObjectImpl
         new opSignature("get_validation_policies", new int[] {19}, null, false),
         new opSignature("get_validation", new int[] {14}, new String[] {"SysAdminException::ExNotFound"}, false)
     };
-
-    private static String[] _type_ids = {"SysAdmin::PolicyObject"};
-
-    public String[] _ids()
-    {
-        return _type_ids;
-    }
 
     public ObjectLabel[] get_default_policies()
     {

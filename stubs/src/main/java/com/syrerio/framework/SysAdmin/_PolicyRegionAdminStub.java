@@ -8,10 +8,6 @@ import org.omg.CORBA.portable.Delegate;
 
 public class _PolicyRegionAdminStub extends TivObjectImpl
 {
-    public _PolicyRegionAdminStub()
-    {
-    }
-
     public _PolicyRegionAdminStub(Delegate delegate)
     {
         _set_delegate(delegate);
@@ -20,13 +16,6 @@ public class _PolicyRegionAdminStub extends TivObjectImpl
     public static final opSignature[] __ops = {
         new opSignature("move_to_policy_region", new int[] {1073741838}, null, false)
     };
-
-    private static String[] _type_ids = {"SysAdmin::PolicyRegionAdmin", "SysAdmin::PolicyRegionInfo"};
-
-    public String[] _ids()
-    {
-        return _type_ids;
-    }
 
     public void move_to_policy_region(PolicyRegion region)
     {

@@ -8,10 +8,6 @@ import org.omg.CORBA.portable.Delegate;
 
 public class _PolicyRegionInfoStub extends TivObjectImpl
 {
-    public _PolicyRegionInfoStub()
-    {
-    }
-
     public _PolicyRegionInfoStub(Delegate delegate)
     {
         _set_delegate(delegate);
@@ -21,13 +17,6 @@ public class _PolicyRegionInfoStub extends TivObjectImpl
         new opSignature("get_policy_region", new int[] {14}, null, false),
         new opSignature("get_policy_region_name", new int[] {18}, null, false)
     };
-
-    private static String[] _type_ids = {"SysAdmin::PolicyRegionInfo"};
-
-    public String[] _ids()
-    {
-        return _type_ids;
-    }
 
     public PolicyRegion get_policy_region()
     {

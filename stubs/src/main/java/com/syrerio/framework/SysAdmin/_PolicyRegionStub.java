@@ -8,20 +8,9 @@ import org.omg.CORBA.portable.ObjectImpl;
 
 public class _PolicyRegionStub extends TivObjectImpl implements PolicyRegion
 {
-    public _PolicyRegionStub()
-    {
-    }
-
     public _PolicyRegionStub(Delegate delegate)
     {
         _set_delegate(delegate);
-    }
-
-    private static String[] _type_ids = {"SysAdmin::PolicyRegion"};
-
-    public String[] _ids()
-    {
-        return _type_ids;
     }
 
     public static PolicyRegion narrow(org.omg.CORBA.Object ref)

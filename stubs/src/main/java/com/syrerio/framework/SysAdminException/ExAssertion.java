@@ -3,10 +3,6 @@ package com.syrerio.framework.SysAdminException;
 
 public class ExAssertion extends ExException
 {
-    public ExAssertion()
-    {
-    }
-
     public ExAssertion(String reason)
     {
         super(reason);

@@ -3,10 +3,6 @@ package com.syrerio.framework.SysAdminException;
 
 public class ExEntryNotFound extends ExException
 {
-    public ExEntryNotFound()
-    {
-    }
-
     public ExEntryNotFound(String reason)
     {
         super(reason);

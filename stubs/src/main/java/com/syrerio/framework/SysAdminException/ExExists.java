@@ -3,10 +3,6 @@ package com.syrerio.framework.SysAdminException;
 
 public class ExExists extends ExException
 {
-    public ExExists()
-    {
-    }
-
     public ExExists(String reason)
     {
         super(reason);

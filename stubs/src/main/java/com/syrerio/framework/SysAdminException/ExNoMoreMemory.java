@@ -3,10 +3,6 @@ package com.syrerio.framework.SysAdminException;
 
 public class ExNoMoreMemory extends ExException
 {
-    public ExNoMoreMemory()
-    {
-    }
-
     public ExNoMoreMemory(String reason)
     {
         super(reason);

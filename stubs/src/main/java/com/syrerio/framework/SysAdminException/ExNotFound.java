@@ -3,10 +3,6 @@ package com.syrerio.framework.SysAdminException;
 
 public class ExNotFound extends ExException
 {
-    public ExNotFound()
-    {
-    }
-
     public ExNotFound(String reason)
     {
         super(reason);

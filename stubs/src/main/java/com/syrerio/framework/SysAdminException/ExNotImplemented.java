@@ -3,10 +3,6 @@ package com.syrerio.framework.SysAdminException;
 
 public class ExNotImplemented extends ExException
 {
-    public ExNotImplemented()
-    {
-    }
-
     public ExNotImplemented(String reason)
     {
         super(reason);

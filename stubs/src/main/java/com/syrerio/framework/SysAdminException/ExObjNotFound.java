@@ -3,10 +3,6 @@ package com.syrerio.framework.SysAdminException;
 
 public class ExObjNotFound extends ExException
 {
-    public ExObjNotFound()
-    {
-    }
-
     public ExObjNotFound(String reason)
     {
         super(reason);

@@ -3,10 +3,6 @@ package com.syrerio.framework.SysAdminException;
 
 public class ExStdlib extends ExException
 {
-    public ExStdlib()
-    {
-    }
-
     public ExStdlib(String reason)
     {
         super(reason);

@@ -6,10 +6,6 @@ public final class MethodInfo
     public String name = null;
     public String label = null;
 
-    public MethodInfo()
-    {
-    }
-
     public MethodInfo(String name, String label)
     {
         this.name = name;

@@ -6,10 +6,6 @@ public final class ObjectLabel
     public org.omg.CORBA.Object objref = null;
     public String label = null;
 
-    public ObjectLabel()
-    {
-    }
-
     public ObjectLabel(org.omg.CORBA.Object objref, String label)
     {
         this.objref = objref;

@@ -18,11 +18,6 @@ public final class ObjectLabelListHolder implements Streamable
     {
     }
 
-    public ObjectLabelListHolder(ObjectLabel[] initial)
-    {
-        value = initial;
-    }
-
     public void _read(InputStream in)
     {
         value = new ObjectLabel[((InputStreamImpl)in).begin_sequence()];

@@ -6,10 +6,6 @@ public final class Except
     public org.omg.CORBA.Object obj = null;
     public String reason = null;
 
-    public Except()
-    {
-    }
-
     public Except(org.omg.CORBA.Object obj, String reason)
     {
         this.obj = obj;

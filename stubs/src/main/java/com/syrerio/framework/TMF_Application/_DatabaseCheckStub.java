@@ -10,10 +10,6 @@ import org.omg.CORBA.portable.Delegate;
 
 public class _DatabaseCheckStub extends TivObjectImpl
 {
-    public _DatabaseCheckStub()
-    {
-    }
-
     public _DatabaseCheckStub(Delegate delegate)
     {
         _set_delegate(delegate);
@@ -23,13 +19,6 @@ public class _DatabaseCheckStub extends TivObjectImpl
         new opSignature("check_db", new int[] {1073741832, 1073741841, 1073741832, -2147483629}, null, false),
         new opSignature("fix_db", new int[] {1073741841, 1073741832, 1073741843, 1073741843}, null, false)
     };
-
-    private static String[] _type_ids = {"TMF_Application::DatabaseCheck"};
-
-    public String[] _ids()
-    {
-        return _type_ids;
-    }
 
     public void check_db(boolean resynch, trust level, boolean get_data_once, ExceptListHolder errors)
     {

@@ -8,20 +8,9 @@ import org.omg.CORBA.portable.ObjectImpl;
 
 public class _InterfaceDefStub extends TivObjectImpl implements InterfaceDef
 {
-    public _InterfaceDefStub()
-    {
-    }
-
     public _InterfaceDefStub(Delegate delegate)
     {
         _set_delegate(delegate);
-    }
-
-    private static String[] _type_ids = {"TMF_CORBA::InterfaceDef"};
-
-    public String[] _ids()
-    {
-        return _type_ids;
     }
 
     public static InterfaceDef narrow(org.omg.CORBA.Object ref)

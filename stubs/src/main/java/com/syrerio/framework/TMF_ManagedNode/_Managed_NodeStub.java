@@ -2,26 +2,13 @@
 package com.syrerio.framework.TMF_ManagedNode;
 
 import com.syrerio.framework.SysAdmin._PolicyDrivenBaseStub;
-import com.syrerio.framework.runtime.TivObjectImpl;
 
 import org.omg.CORBA.portable.Delegate;
 
 public class _Managed_NodeStub extends _PolicyDrivenBaseStub implements Managed_Node
 {
-    public _Managed_NodeStub()
-    {
-    }
-
     public _Managed_NodeStub(Delegate delegate)
     {
         _set_delegate(delegate);
     }
-
-    private static String[] _type_ids = {"TMF_ManagedNode::Managed_Node", "SysAdmin::PolicyDrivenBase", "SysAdmin::CollectionMember", "SysAdmin::Instance", "SysAdmin::PolicyRegionAdmin", "SysAdmin::PolicyRegionInfo", "SysAdminLifeCycle::HostLocation"};
-
-    public String[] _ids()
-    {
-        return _type_ids;
-    }
-
 }

@@ -12,10 +12,6 @@ import org.omg.CORBA.portable.Delegate;
 
 public class _MetaBaseStub extends TivObjectImpl
 {
-    public _MetaBaseStub()
-    {
-    }
-
     public _MetaBaseStub(Delegate delegate)
     {
         _set_delegate(delegate);
@@ -28,13 +24,6 @@ public class _MetaBaseStub extends TivObjectImpl
         new opSignature("get_prototype", new int[] {14, 1073741838}, null, false),
         new opSignature("init", new int[] {1073741841, 1073741841, 1073741842, 1073741838, 1073741838, 1073741838}, null, false)
     };
-
-    private static String[] _type_ids = {"TMF_Root::MetaBase"};
-
-    public String[] _ids()
-    {
-        return _type_ids;
-    }
 
     public org.omg.CORBA.Object get_behavior()
     {

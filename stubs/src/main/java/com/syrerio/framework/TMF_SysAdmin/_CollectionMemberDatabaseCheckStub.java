@@ -9,10 +9,6 @@ import org.omg.CORBA.portable.Delegate;
 
 public class _CollectionMemberDatabaseCheckStub extends TivObjectImpl
 {
-    public _CollectionMemberDatabaseCheckStub()
-    {
-    }
-
     public _CollectionMemberDatabaseCheckStub(Delegate delegate)
     {
         _set_delegate(delegate);
@@ -21,13 +17,6 @@ public class _CollectionMemberDatabaseCheckStub extends TivObjectImpl
     public static final opSignature[] __ops = {
         new opSignature("get_member_data", new int[] {-2147483633}, null, false)
     };
-
-    private static String[] _type_ids = {"TMF_SysAdmin::CollectionMemberDatabaseCheck", "TMF_SysAdmin::CollectionMember", "SysAdmin::CollectionMember", "TMF_Application::DatabaseCheck"};
-
-    public String[] _ids()
-    {
-        return _type_ids;
-    }
 
     public void get_member_data(member_dataHolder data)
     {

@@ -11,10 +11,6 @@ import org.omg.CORBA.portable.Delegate;
 
 public class _CollectionMemberStub extends TivObjectImpl
 {
-    public _CollectionMemberStub()
-    {
-    }
-
     public _CollectionMemberStub(Delegate delegate)
     {
         _set_delegate(delegate);
@@ -31,13 +27,6 @@ public class _CollectionMemberStub extends TivObjectImpl
         new opSignature("update_member_cache", new int[] {}, null, false),
         new opSignature("add_backref_optimized", new int[] {1073741838, -2147483634, -2147483630, -2147483630, -2147483630, -2147483634}, null, false)
     };
-
-    private static String[] _type_ids = {"TMF_SysAdmin::CollectionMember", "SysAdmin::CollectionMember"};
-
-    public String[] _ids()
-    {
-        return _type_ids;
-    }
 
     public org.omg.CORBA.Object pres_object()
     {

@@ -13,10 +13,6 @@ import org.omg.CORBA.portable.Delegate;
 
 public class _CollectionStub extends TivObjectImpl
 {
-    public _CollectionStub()
-    {
-    }
-
     public _CollectionStub(Delegate delegate)
     {
         _set_delegate(delegate);
@@ -31,13 +27,6 @@ public class _CollectionStub extends TivObjectImpl
         new opSignature("trans_lock", new int[] {1073741842, 1073741827, 1073741827}, null, false),
         new opSignature("get_data", new int[] {15}, null, false)
     };
-
-    private static String[] _type_ids = {"TMF_SysAdmin::Collection", "SysAdmin::Collection"};
-
-    public String[] _ids()
-    {
-        return _type_ids;
-    }
 
     public void update_label(CollectionMember obj, String new_value) throws ExObjNotFound
     {

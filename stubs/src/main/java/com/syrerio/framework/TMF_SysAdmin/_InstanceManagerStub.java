@@ -9,10 +9,6 @@ import org.omg.CORBA.portable.Delegate;
 
 public class _InstanceManagerStub extends TivObjectImpl
 {
-    public _InstanceManagerStub()
-    {
-    }
-
     public _InstanceManagerStub(Delegate delegate)
     {
         _set_delegate(delegate);
@@ -28,13 +24,6 @@ public class _InstanceManagerStub extends TivObjectImpl
         new opSignature("remove_interfaces", new int[] {1073741843}, null, false),
         new opSignature("create_instance", new int[] {14, 1073741838, 1073741838, 1073741842}, null, false)
     };
-
-    private static String[] _type_ids = {"TMF_SysAdmin::InstanceManager", "SysAdmin::InstanceManager", "TMF_Root::MetaBase", "SysAdmin::PolicyDrivenBase", "SysAdmin::CollectionMember", "SysAdmin::Instance", "SysAdmin::PolicyRegionAdmin", "SysAdmin::PolicyRegionInfo", "SysAdmin::FilteredCollection", "SysAdmin::Collection", "MethodStore::Action", "MethodStore::Filter", "Configuration::Versioned", "SysAdmin::PolicyObjectAdmin", "SysAdmin::PolicyObject", "TMF_SysAdmin::FilteredCollection", "TMF_SysAdmin::Collection", "TMF_SysAdmin::PolicyDrivenBase", "TMF_SysAdmin::CollectionMemberDatabaseCheck", "TMF_SysAdmin::CollectionMember", "TMF_Application::DatabaseCheck"};
-
-    public String[] _ids()
-    {
-        return _type_ids;
-    }
 
     public String[] interfaces()
     {

@@ -8,10 +8,6 @@ import org.omg.CORBA.portable.Delegate;
 
 public class _PolicyDrivenBaseStub extends TivObjectImpl
 {
-    public _PolicyDrivenBaseStub()
-    {
-    }
-
     public _PolicyDrivenBaseStub(Delegate delegate)
     {
         _set_delegate(delegate);
@@ -25,13 +21,6 @@ public class _PolicyDrivenBaseStub extends TivObjectImpl
         new opSignature("meth_waddpolm", new int[] {}, null, false),
         new opSignature("meth_wrmpolm", new int[] {}, null, false)
     };
-
-    private static String[] _type_ids = {"TMF_SysAdmin::PolicyDrivenBase", "SysAdmin::PolicyDrivenBase", "SysAdmin::CollectionMember", "SysAdmin::Instance", "SysAdmin::PolicyRegionAdmin", "SysAdmin::PolicyRegionInfo", "TMF_SysAdmin::CollectionMemberDatabaseCheck", "TMF_SysAdmin::CollectionMember", "TMF_Application::DatabaseCheck"};
-
-    public String[] _ids()
-    {
-        return _type_ids;
-    }
 
     public void set_local_label(String loc_label)
     {

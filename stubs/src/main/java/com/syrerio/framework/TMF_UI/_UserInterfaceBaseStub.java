@@ -12,10 +12,6 @@ import org.omg.CORBA.portable.Delegate;
 
 public class _UserInterfaceBaseStub extends TivObjectImpl
 {
-    public _UserInterfaceBaseStub()
-    {
-    }
-
     public _UserInterfaceBaseStub(Delegate delegate)
     {
         _set_delegate(delegate);
@@ -25,13 +21,6 @@ public class _UserInterfaceBaseStub extends TivObjectImpl
         new opSignature("launch", new int[] {1073741843, 1073741843, -2147483629}, new String[] {"SysAdminException::ExNotImplemented", "SysAdminException::ExException"}, false),
         new opSignature("display_help", new int[] {1073741843, 1073741843, -2147483629}, new String[] {"SysAdminException::ExException"}, false)
     };
-
-    private static String[] _type_ids = {"TMF_UI::UserInterfaceBase"};
-
-    public String[] _ids()
-    {
-        return _type_ids;
-    }
 
     public void launch(String[] names, String[] values, OctetListHolder output) throws ExNotImplemented, ExException
     {

@@ -11,10 +11,6 @@ public final class Connect_Info
     public String param1 = null;
     public String param2 = null;
 
-    public Connect_Info()
-    {
-    }
-
     public Connect_Info(org.omg.CORBA.Object RIM_host, String database, String username, String rdbms_home,
         String param1, String param2)
     {

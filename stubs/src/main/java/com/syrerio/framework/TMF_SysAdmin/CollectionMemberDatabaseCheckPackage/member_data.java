@@ -8,10 +8,6 @@ public final class member_data
     public String state = null;
     public org.omg.CORBA.Object pres_object = null;
 
-    public member_data()
-    {
-    }
-
     public member_data(String label, String sort_name, String state, org.omg.CORBA.Object pres_object)
     {
         this.label = label;

@@ -18,11 +18,6 @@ public final class member_dataHolder implements Streamable
     {
     }
 
-    public member_dataHolder(member_data initial)
-    {
-        value = initial;
-    }
-
     public void _read(InputStream in)
     {
         ((InputStreamImpl)in).begin_struct();

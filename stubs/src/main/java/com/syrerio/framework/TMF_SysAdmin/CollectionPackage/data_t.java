@@ -6,10 +6,6 @@ public final class data_t
     public String label = null;
     public String[] member_labels = null;
 
-    public data_t()
-    {
-    }
-
     public data_t(String label, String[] member_labels)
     {
         this.label = label;

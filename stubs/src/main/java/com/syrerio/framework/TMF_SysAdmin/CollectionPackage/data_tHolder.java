@@ -18,11 +18,6 @@ public final class data_tHolder implements Streamable
     {
     }
 
-    public data_tHolder(data_t initial)
-    {
-        value = initial;
-    }
-
     public void _read(InputStream in)
     {
         ((InputStreamImpl)in).begin_struct();

@@ -5,10 +5,6 @@ import com.syrerio.framework.SysAdminException.ExException;
 
 public class ExAmbiguousReference extends ExException
 {
-    public ExAmbiguousReference()
-    {
-    }
-
     public ExAmbiguousReference(String reason)
     {
         super(reason);
