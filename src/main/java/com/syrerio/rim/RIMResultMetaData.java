@@ -54,11 +54,11 @@ public class RIMResultMetaData implements ResultSetMetaData {
     }
 
     public String getColumnLabel(int column) throws SQLException {
-        return fields[column].column_name;
+        return fields[column - 1].column_name;
     }
 
     public String getColumnName(int column) throws SQLException {
-        return fields[column].column_name;
+        return fields[column - 1].column_name;
     }
 
     public String getColumnClassName(int column) throws SQLException {
@@ -88,7 +88,7 @@ public class RIMResultMetaData implements ResultSetMetaData {
     // Discriminator: 0 integer, 1 string, 2 float, 3 date
     public int getColumnType(int column) throws SQLException {
 
-        switch ( fields[column].data.discriminator() ) {
+        switch ( fields[column - 1].data.discriminator() ) {
         case 0:
             return java.sql.Types.INTEGER;
         case 1:
@@ -103,7 +103,7 @@ public class RIMResultMetaData implements ResultSetMetaData {
 
     public String getColumnTypeName(int column) throws SQLException {
 
-        switch ( fields[column].data.discriminator() ) {
+        switch ( fields[column - 1].data.discriminator() ) {
         case 0:
             return "INTEGER";
         case 1:

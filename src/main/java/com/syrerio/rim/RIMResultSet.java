@@ -27,8 +27,8 @@ import java.util.Calendar;
 import java.util.Map;
 
 /**
- * A forward-only ResultSet over rows received from the RIM. Column numbers
- * are indexes into a row's fields (from 0), as in RIMResultMetaData.
+ * A forward-only ResultSet over rows received from the RIM. Columns are
+ * numbered from 1, as in RIMResultMetaData.
  */
 public class RIMResultSet implements ResultSet {
 
@@ -70,13 +70,13 @@ public class RIMResultSet implements ResultSet {
         val_field[] fields = fields();
         for (int i = 0; i < fields.length; i++)
             if (fields[i].column_name.equalsIgnoreCase(name))
-                return i;
+                return i + 1;
         throw new SQLException("Result Set : No column " + name);
     }
 
     // the field's value by its discriminator: 0 Integer, 1 String, 2 Float, 3 date-time text; null when isNull
     private Object value(int column) throws SQLException {
-        val_field field = fields()[column];
+        val_field field = fields()[column - 1];
         lastNull = field.isNull == 1;
         if (lastNull)
             return null;
@@ -109,7 +109,7 @@ public class RIMResultSet implements ResultSet {
 
     public Object getObject(int c) throws SQLException {
         Object v = value(c);
-        return v != null && rows[index].fields[c].data.discriminator() == 3 ? Timestamp.valueOf((String)v) : v;
+        return v != null && rows[index].fields[c - 1].data.discriminator() == 3 ? Timestamp.valueOf((String)v) : v;
     }
 
     public Timestamp getTimestamp(int c) throws SQLException {

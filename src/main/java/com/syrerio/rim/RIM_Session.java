@@ -208,9 +208,9 @@ public class RIM_Session
                rim.RIM_iom_session_view(iomKey,conn_holder);
        }
        conn_id = conn_holder.value;
-       connected = true;
        //tell the server to open this key
        iomServer.open(120);
+       connected = true;
        //for future debugging
        Log.debug().logmsg("Opened RIM IOM Connection : "+conn_id);
     }
@@ -241,10 +241,10 @@ public class RIM_Session
         }
         
         conn_id = conn_holder.value;
-        connected = true;
         
         //tell the server to open this key
         iomServer.open(120);
+        connected = true;
         
         //for future debugging
         Log.debug().logmsg("Opened RIM IOM Connection : "+conn_id);
@@ -257,11 +257,16 @@ public class RIM_Session
     {
        connect_test();
        rim_iom_packet value = init_send_packet("RELEASE");
-       send_iom_packet (value,null);
-       receive_iom_packet();
-       //now reset our iomServer
-       iomServer.close();
-       iomServer = null;
+       try{
+          send_iom_packet (value,null);
+          receive_iom_packet();
+       }
+       finally{
+          //now reset our iomServer
+          iomServer.close();
+          iomServer = null;
+          connected = false;
+       }
        //for future debugging
        Log.debug().logmsg("Released RIM connection : "+this.conn_id);
        rim = null;

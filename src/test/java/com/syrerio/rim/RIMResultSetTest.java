@@ -37,35 +37,37 @@ class RIMResultSetTest
     {
         ResultSet rs = new RIMResultSet(new val_row[] {row("a", 7, false), row("12", 0, true)});
         assertTrue(rs.next());
-        assertEquals("a", rs.getString(0));
+        assertEquals("a", rs.getString(1));
         assertEquals("a", rs.getObject("NAME"));
-        assertEquals(7, rs.getInt(1));
+        assertEquals(7, rs.getInt(2));
         assertEquals(7L, rs.getLong("count"));
-        assertEquals((short)7, rs.getShort(1));
-        assertEquals(7, rs.getObject(1));
+        assertEquals((short)7, rs.getShort(2));
+        assertEquals(7, rs.getObject(2));
         assertFalse(rs.wasNull());
-        assertEquals(1.5f, rs.getFloat(2));
+        assertEquals(1.5f, rs.getFloat(3));
         assertEquals(1.5, rs.getDouble("ratio"));
-        assertEquals(WHEN, rs.getString(3));
+        assertEquals(WHEN, rs.getString(4));
         assertEquals(Timestamp.valueOf(WHEN), rs.getTimestamp("stamp"));
-        assertEquals(Timestamp.valueOf(WHEN), rs.getObject(3));
-        assertEquals(new Date(Timestamp.valueOf(WHEN).getTime()), rs.getDate(3));
+        assertEquals(Timestamp.valueOf(WHEN), rs.getObject(4));
+        assertEquals(new Date(Timestamp.valueOf(WHEN).getTime()), rs.getDate(4));
 
         assertTrue(rs.next());
         assertEquals(0, rs.getInt("count"));
         assertTrue(rs.wasNull());
-        assertNull(rs.getString(1));
-        assertEquals(12, rs.getInt(0));
+        assertNull(rs.getString(2));
+        assertEquals(12, rs.getInt(1));
         assertFalse(rs.wasNull());
         assertFalse(rs.next());
 
         ResultSetMetaData md = rs.getMetaData();
         assertEquals(4, md.getColumnCount());
-        assertEquals("stamp", md.getColumnName(3));
-        assertEquals(Types.VARCHAR, md.getColumnType(0));
-        assertEquals(Types.INTEGER, md.getColumnType(1));
-        assertEquals(Types.FLOAT, md.getColumnType(2));
-        assertEquals(Types.DATE, md.getColumnType(3));
+        assertEquals("name", md.getColumnLabel(1));
+        assertEquals("stamp", md.getColumnName(4));
+        assertEquals("DATE", md.getColumnTypeName(4));
+        assertEquals(Types.VARCHAR, md.getColumnType(1));
+        assertEquals(Types.INTEGER, md.getColumnType(2));
+        assertEquals(Types.FLOAT, md.getColumnType(3));
+        assertEquals(Types.DATE, md.getColumnType(4));
         rs.close();
         assertFalse(rs.next());
     }
@@ -79,7 +81,7 @@ class RIMResultSetTest
         assertEquals("Result Set : No current row", assertThrows(SQLException.class, () -> rs.getInt(1)).getMessage());
         rs.next();
         assertEquals("Result Set : No column x", assertThrows(SQLException.class, () -> rs.getString("x")).getMessage());
-        assertEquals("Result Set : Not a number : a", assertThrows(SQLException.class, () -> rs.getInt(0)).getMessage());
+        assertEquals("Result Set : Not a number : a", assertThrows(SQLException.class, () -> rs.getInt(1)).getMessage());
         assertEquals("NOT IMPLEMENTED", assertThrows(SQLException.class, () -> rs.updateInt(1, 8)).getMessage());
     }
 }

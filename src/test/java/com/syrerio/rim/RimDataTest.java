@@ -191,7 +191,7 @@ class RimDataTest
         ResultSet set = s.retrieve_set(q, "", false, 10);
         int n = 0;
         while (set.next()) {
-            assertEquals(++n, set.getInt(0));
+            assertEquals(++n, set.getInt(1));
             if (n % 10 == 0)
                 assertEquals(25, s.getRowCount("D_cursor", ""));
         }
@@ -213,11 +213,11 @@ class RimDataTest
         ResultSet set = s.retrieve_set(query("D_jdbc"), "", false, 10);
         int n = 0;
         while (set.next())
-            assertEquals(++n, set.getInt(0));
+            assertEquals(++n, set.getInt(1));
         assertEquals(25, n);
         ResultSetMetaData m = set.getMetaData();
         assertArrayEquals(new int[] {Types.INTEGER, Types.VARCHAR, Types.FLOAT, Types.DATE},
-            new int[] {m.getColumnType(0), m.getColumnType(1), m.getColumnType(2), m.getColumnType(3)});
+            new int[] {m.getColumnType(1), m.getColumnType(2), m.getColumnType(3), m.getColumnType(4)});
         s.release();
     }
 

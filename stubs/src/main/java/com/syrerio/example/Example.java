@@ -44,7 +44,7 @@ public class Example
         int n = 0;
         String first = "";
         while (set.next()) {
-            String row = set.getInt(0) + " " + set.getString(1);
+            String row = set.getInt(1) + " " + set.getString(2);
             if (n++ % 100 == 0)
                 first = row;
             if (n % 100 == 0 || n == rows.length)
