@@ -58,7 +58,6 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.Properties;
 
-import org.omg.CORBA.Any;
 import org.omg.CORBA.IntHolder;
 import org.omg.CORBA.SystemException;
 import org.omg.CORBA.TCKind;
@@ -712,8 +711,6 @@ public class RIM_Session
     private rim_iom_packet receive_iom_packet()
     throws IOException, SQLException, Exception
     {
-       Any an = null;
-
        try
        {
           //get the packet
@@ -949,22 +946,22 @@ public class RIM_Session
        rows[0] = create_row("RIM_Test_Table",3);
        add_field(rows[0],"string1","Test1");
        add_field(rows[0],"float1",(float)2.3);
-       add_field(rows[0],"long1",(int)32);
+       add_field(rows[0],"long1",32);
         
        rows[1] = create_row("RIM_Test_Table",3);
        add_field(rows[1],"string1","Test2");
        add_field(rows[1],"float1",(float)12.4);
-       add_field(rows[1],"long1",(int)232);
+       add_field(rows[1],"long1",232);
 
        rows[2] = create_row("RIM_Test_Table",3);
        add_field(rows[2],"string1","Test3");
        add_field(rows[2],"float1",(float)122.5);
-       add_field(rows[2],"long1",(int)333);
+       add_field(rows[2],"long1",333);
 
        rows[3] = create_row("RIM_Test_Table",3);
        add_field(rows[3],"string1","Test4");
        add_field(rows[3],"float1",(float)1222.5);
-       add_field(rows[3],"long1",(int)4323);
+       add_field(rows[3],"long1",4323);
 
        //insert rows
        insert_rows(rows);
@@ -985,7 +982,7 @@ public class RIM_Session
        val_row row = create_row("RIM_Test_Table",4);
        add_field(row,"string1","");
        add_field(row,"float1",(float)0.0);
-       add_field(row,"long1",(int)0);
+       add_field(row,"long1",0);
        add_date_field(row,"date1","");
        val_row rows[] = retrieve_rows(row,200,"",false);
        print_rows(rows);
